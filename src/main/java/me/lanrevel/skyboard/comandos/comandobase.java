@@ -28,9 +28,7 @@ public class comandobase implements CommandExecutor {
         "&e[&6SkyBoard&e] &ala configuracion a sido recargada"));
         // The confirmation is sent before the reload runs.
         plugin.reloadConfig();
-        // Returning false here, unlike in the player branch, makes Bukkit also show the command's
-        // usage message.
-        return false;
+        return true;
       }
       Bukkit.getConsoleSender().sendMessage(ChatColor.translateAlternateColorCodes('&',
       "&e[&6SkyBoard&e] &c Comando no existe"));
