@@ -41,8 +41,8 @@ public class Entrar implements Listener{
              }
          }
         
-        String papel = "Bienvenida.activar-entrada";
-         if (config.getString(papel).equals("true")){
+        String pathEntrada = "Bienvenida.activar-entrada";
+         if (config.getString(pathEntrada).equals("true")){
             String entraplayer = ChatColor.translateAlternateColorCodes('&', config.getString("Bienvenida.entrada"));
             String conentraplayer = PlaceholderAPI.setPlaceholders(event.getPlayer(), entraplayer);
             event.setJoinMessage(conentraplayer);
